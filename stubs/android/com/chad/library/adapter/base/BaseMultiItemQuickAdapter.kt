@@ -1,0 +1,17 @@
+// Stand-in for BaseRecyclerViewAdapterHelper's BaseMultiItemQuickAdapter: each row inflates the layout registered for its item's itemType.
+package com.chad.library.adapter.base
+
+import android.util.SparseIntArray
+import com.chad.library.adapter.base.entity.MultiItemEntity
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+
+abstract class BaseMultiItemQuickAdapter<T : MultiItemEntity, VH : BaseViewHolder> : BaseQuickAdapter<T, VH>(0) {
+
+    private val layouts = SparseIntArray()
+
+    protected fun addItemType(type: Int, layoutResId: Int) = layouts.put(type, layoutResId)
+
+    override fun getDefItemViewType(position: Int): Int = data[position].itemType
+
+    override fun getLayoutId(viewType: Int): Int = layouts.get(viewType)
+}
