@@ -1,0 +1,7 @@
+package com.evlalio.sportshop.ui.mine.entity
+
+data class MessageEntity(
+    val title: String?,
+    val content: String?,
+    val time: String?,
+)
