@@ -128,6 +128,8 @@ class InfoDetailActivity : BaseVmDbActivity<InfoDetailViewModel, ActivityInfoDet
                     val dataEntityTemp = dataEntity
                     setIsFavorites(dataEntityTemp, !mDatabind.isFavorites!!)
                     mDatabind.isFavorites = !mDatabind.isFavorites!!
+                    // Lets FavoritesActivity reload its list when this page returns.
+                    setResult(Activity.RESULT_OK)
                     it.isEnabled = true
                 },500)
             }
@@ -198,6 +200,8 @@ class InfoDetailActivity : BaseVmDbActivity<InfoDetailViewModel, ActivityInfoDet
             }else {
                 ((if (count > 0) count else 1) - 1).toString()
             }
+            // The header does not observe the entity, so it is set again to show the new count.
+            headViewBind?.entity = entity
         }
     }
 

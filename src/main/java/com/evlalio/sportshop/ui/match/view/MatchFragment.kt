@@ -7,6 +7,7 @@ import com.evlalio.sportshop.R
 import com.evlalio.sportshop.api.Constant
 import com.evlalio.sportshop.databinding.FragmentMatchBinding
 import com.evlalio.sportshop.ui.home.adapter.HomeViewPagerAdapter
+import com.evlalio.sportshop.ui.home.view.CommendFragment
 import com.evlalio.sportshop.ui.match.viewmodel.MatchViewModel
 import com.evlalio.sportshop.util.AppShowPage
 import me.hgj.jetpackmvvm.base.fragment.BaseVmDbFragment
@@ -53,6 +54,7 @@ class MatchFragment : BaseVmDbFragment<MatchViewModel, FragmentMatchBinding>() {
     private fun getFastNewsFragmentList(showPage: AppShowPage): List<Fragment> {
 
         val datas = arrayListOf<Fragment>()
+        getFastNewsTitleList(showPage).mapTo(datas) { CommendFragment() }
         return datas
     }
 

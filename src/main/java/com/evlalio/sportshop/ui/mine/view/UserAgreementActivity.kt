@@ -59,7 +59,7 @@ class UserAgreementActivity : BaseVmDbActivity<UserAgreementViewModel, ActivityU
         mDatabind.webview.settings.loadWithOverviewMode = true
         mDatabind.webview.settings.javaScriptEnabled = true
         mDatabind.webview.webViewClient = object : WebViewClient() {}
-        mDatabind.webview.settings.isSupportZoom = false
+        mDatabind.webview.settings.setSupportZoom(false)
         mDatabind.webview.settings.useWideViewPort = false
         mDatabind.webview.webViewClient = object : WebViewClient() {
             override fun onReceivedSslError(

@@ -9,7 +9,7 @@ import androidx.databinding.BaseObservable
  * changing it alters the hash.
  */
 data class MgGoodsEntity(
-    var small_images: List<String>?,
+    var small_images: MutableList<String>?,
     var num_iid: String?,
     var reserve_price: String?,
     var zk_final_price: String?,

@@ -1,0 +1,3 @@
+package com.evlalio.sportshop.ui.mine.view
+
+class LoginActivity : NewLogin2Activity()

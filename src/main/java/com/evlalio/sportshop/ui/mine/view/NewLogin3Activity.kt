@@ -1,0 +1,3 @@
+package com.evlalio.sportshop.ui.mine.view
+
+class NewLogin3Activity : NewLogin2Activity()

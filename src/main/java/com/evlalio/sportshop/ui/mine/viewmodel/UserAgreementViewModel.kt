@@ -1,0 +1,5 @@
+package com.evlalio.sportshop.ui.mine.viewmodel
+
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+
+class UserAgreementViewModel : BaseViewModel()
