@@ -113,6 +113,7 @@ class ShopTest {
         val head = detail.headViewBind!!
         assertEquals(item.title, head.tvTitle.text.toString())
         assertEquals(item.zk_final_price, head.tvDiscountPrice.text.toString())
+        assertEquals(item.shop_title, head.tvMerchantInfo.text.toString())
         assertEquals(View.VISIBLE, head.banner.visibility)
         assertEquals(item.small_images, detail.mViewModel.beans)
         val pictures = (detail.mDatabind.rvGoodsImage.adapter as DetailImageAdapter).data

@@ -140,6 +140,7 @@ class GoodsDetailActivity : BaseVmDbActivity<ShopDetailViewModel, ActivityGoodsD
                 headViewBind?.run {
                     // Assigned even when the item is null.
                     entity = it?.item
+                    shopInfoEntity = it?.shopInfo
                     banner.setClipToOutline(true)
                 }
             }, {
