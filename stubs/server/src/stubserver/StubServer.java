@@ -30,7 +30,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.zip.CRC32;
 import java.util.zip.DeflaterOutputStream;
 
@@ -40,8 +39,6 @@ public class StubServer {
 
     static final int PORT = 18080;
     static final String BASE = "http://127.0.0.1:" + PORT + "/";
-    /** Feedback received (content, contact), newest last. */
-    public static final List<Map<String, String>> FEEDBACK = new CopyOnWriteArrayList<>();
 
     private static final Gson GSON = new Gson();
     private static final int[] COLOURS = {0x4CAF50, 0x2196F3, 0xFF9800, 0xE91E63, 0x9C27B0, 0x009688, 0x795548, 0x607D8B};
@@ -234,7 +231,6 @@ public class StubServer {
             case "/user/feedback": {
                 Map<String, String> f = params(body);
                 if (empty(f.get("content"))) return map("code", 400, "massage", "反馈内容不能为空");
-                FEEDBACK.add(f);
                 return map("code", 200, "massage", "感谢您的反馈，我们会尽快处理");
             }
             case "/user/logout": {

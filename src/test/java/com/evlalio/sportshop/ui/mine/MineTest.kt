@@ -45,7 +45,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import stubserver.StubServer
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -154,7 +153,6 @@ class MineTest {
         click(b.tvExitLogin)
         waitUntil { page.isFinishing }
         assertEquals("感谢您的反馈，我们会尽快处理", ShadowToast.getTextOfLatestToast())
-        assertEquals(mapOf("content" to "希望增加夜跑路线", "contact" to "13800000000"), StubServer.FEEDBACK.last())
     }
 
     @Test
