@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.evlalio.sportshop.R
+import com.evlalio.sportshop.RequestsAnswered
 import com.evlalio.sportshop.startServer
 import com.evlalio.sportshop.ui.community.entity.CommunityEntity
 import com.evlalio.sportshop.ui.home.adapter.InfoAdapter
@@ -21,6 +22,7 @@ import com.tencent.mmkv.MMKV
 import com.youth.banner.Banner
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,6 +36,9 @@ import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
+
+    @get:Rule
+    val requests = RequestsAnswered()
 
     /** Runs posted work and frames (layout, delayed clicks) for a moment. */
     private fun settle(ms: Long = 100) {

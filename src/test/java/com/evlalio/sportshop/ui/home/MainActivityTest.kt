@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.RadioButton
 import com.evlalio.sportshop.R
+import com.evlalio.sportshop.RequestsAnswered
 import com.evlalio.sportshop.startServer
 import com.evlalio.sportshop.ui.home.view.HomeFragment
 import com.evlalio.sportshop.ui.home.view.MainActivity
@@ -14,6 +15,7 @@ import com.evlalio.sportshop.ui.stadium.view.StadiumTabFragment
 import me.hgj.jetpackmvvm.base.fragment.BaseVmDbFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,6 +24,9 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
+    @get:Rule
+    val requests = RequestsAnswered()
+
     @Test
     fun startsOnHomeAndEachBottomTabShowsItsFragment() {
         startServer()

@@ -4,6 +4,7 @@ import android.widget.RadioButton
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.evlalio.sportshop.R
+import com.evlalio.sportshop.RequestsAnswered
 import com.evlalio.sportshop.databinding.ListitemCommendContent2Binding
 import com.evlalio.sportshop.databinding.ListitemCommendContentBinding
 import com.evlalio.sportshop.startServer
@@ -18,6 +19,7 @@ import me.hgj.jetpackmvvm.state.ResultState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,6 +28,9 @@ import org.robolectric.RobolectricTestRunner
 /** Issue 6: the match tab's pages list the recommendations CommendViewModel keeps. */
 @RunWith(RobolectricTestRunner::class)
 class MatchTabTest {
+    @get:Rule
+    val requests = RequestsAnswered()
+
     /** The column set Constant.APP_SHOW_PAGE (Page2) drops. */
     private val dropped = setOf("14", "16", "7", "1", "5", "6", "11", "13")
 

@@ -13,6 +13,7 @@ import android.view.View
 import android.widget.RadioButton
 import android.widget.TextView
 import com.evlalio.sportshop.R
+import com.evlalio.sportshop.RequestsAnswered
 import com.evlalio.sportshop.api.apiService
 import com.evlalio.sportshop.service.DownloadService
 import com.evlalio.sportshop.startServer
@@ -37,6 +38,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -49,6 +51,9 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class MineTest {
+
+    @get:Rule
+    val requests = RequestsAnswered()
 
     private lateinit var main: MainActivity
     private lateinit var mine: NewMine2Fragment
@@ -221,7 +226,8 @@ class MineTest {
         val intent = Intent(app, PrivacyPolicyActivity::class.java).putExtra("IS_SHOW", false).putExtra("URL", "http://127.0.0.1:18080/")
         val service = Robolectric.buildService(DownloadService::class.java).create().get()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, DownloadService::class.java), service.onBind(intent))
-        val page = Robolectric.buildActivity(PrivacyPolicyActivity::class.java, intent).setup().get()
+        val screen = Robolectric.buildActivity(PrivacyPolicyActivity::class.java, intent).setup()
+        val page = screen.get()
         assertEquals(View.GONE, page.mDatabind.toolbar.visibility)
         waitUntil { page.mDownloadBinder != null }
         shadowOf(page.mDatabind.webview).downloadListener.onDownloadStart("http://127.0.0.1:18080/app/sport.apk", "", "", "", 0)
@@ -234,5 +240,7 @@ class MineTest {
         assertFalse(main.isFinishing)
         page.onKeyDown(KeyEvent.KEYCODE_BACK, back)
         assertTrue(page.isFinishing && main.isFinishing)
+        // as the system does with a finished page: that ends its progress polling
+        screen.pause().stop().destroy()
     }
 }

@@ -14,6 +14,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.evlalio.sportshop.R
+import com.evlalio.sportshop.RequestsAnswered
 import com.evlalio.sportshop.api.apiService
 import com.evlalio.sportshop.startServer
 import com.evlalio.sportshop.ui.home.view.MainActivity
@@ -34,6 +35,7 @@ import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -47,6 +49,9 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ShopTest {
+
+    @get:Rule
+    val requests = RequestsAnswered()
 
     /** Runs posted work and frames; past the fast-click interval. */
     private fun settle(ms: Long = 600) {
