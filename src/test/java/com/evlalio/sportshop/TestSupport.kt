@@ -59,11 +59,14 @@ class RequestsAnswered : ExternalResource() {
     override fun before() = ActivityLifecycleMonitorRegistry.getInstance().addLifecycleCallback(activities)
 
     override fun after() {
-        waitUntil { owners.all { owner -> scopes(owner).all { it.coroutineContext.job.children.none() } } }
+        await()
         // Glide's threads end once their running loads are done; Glide starts afresh in the next test
         Glide.tearDown()
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    /** Runs the main looper until the requests started so far have answered and what they posted has run. */
+    fun await() = waitUntil { owners.all { owner -> scopes(owner).all { it.coroutineContext.job.children.none() } } }
 
     private fun scopes(owner: LifecycleOwner) = listOfNotNull(owner.lifecycleScope,
         ((owner as? BaseVmDbActivity<*, *>)?.mViewModel ?: (owner as? BaseVmDbFragment<*, *>)?.mViewModel)?.viewModelScope)

@@ -50,7 +50,8 @@ class HomeTest {
         startServer()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val list = main.requireViewById<RecyclerView>(R.id.rv_info)
-        waitUntil { (list.adapter as InfoAdapter).data.isNotEmpty() }
+        // the list, and the header's banner and stadiums above it
+        requests.await()
         settle()
         return main to list
     }
