@@ -257,12 +257,9 @@ public class ActivityMatchDetailBindingImpl extends ActivityMatchDetailBinding {
             com.evlalio.sportshop.util.GlideUtils.loadImage(this.ivTeamA, headEntityTeamALogo);
             com.evlalio.sportshop.util.GlideUtils.loadImage(this.ivTeamB, headEntityTeamBLogo);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv1, tv1Text);
-            // tvHintTime and tvHintTitle both get the match title.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHintTime, headEntityMatchTitle);
+            // tvHintTime shows the start time, tvHintTitle the match title.
+            com.evlalio.sportshop.ui.community.entity.CommunityEntity.setTextTime2(this.tvHintTime, headEntityStartPlay);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHintTitle, headEntityMatchTitle);
-            // Runs after the title has been set on tvHintTitle, so anything setTextTime2 writes to
-            // that view takes effect last. Reordering these two calls changes what is shown.
-            com.evlalio.sportshop.ui.community.entity.CommunityEntity.setTextTime2(this.tvHintTitle, headEntityStartPlay);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTeamA, headEntityTeamAName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTeamAFs, headEntityFsA);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTeamB, headEntityTeamBName);

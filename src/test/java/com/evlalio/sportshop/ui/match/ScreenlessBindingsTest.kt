@@ -42,12 +42,12 @@ class ScreenlessBindingsTest {
 
     @Test
     fun layoutsInflateToTheirImplsAndShowTheirVariables() {
-        // match header: scores, status label and the start time in place of the title
+        // match header: scores, status label, the start time in its own view and the title in its
         val match = inflate<ActivityMatchDetailBindingImpl>(R.layout.activity_match_detail)
         match.headEntity = MatchDetailHeadEntity(team_A_name = "红队", team_B_name = "蓝队", status = "Playing",
             start_play = "2020-01-02 03:04:05", match_title = "友谊赛", fs_A = "2", fs_B = "1")
         match.executePendingBindings()
-        assertEquals(listOf("红队", "蓝队", "2", "-", "1", "进行中", "友谊赛", "2020-01-02 03:04"),
+        assertEquals(listOf("红队", "蓝队", "2", "-", "1", "进行中", "2020-01-02 03:04", "友谊赛"),
             listOf(match.tvTeamA, match.tvTeamB, match.tvTeamAFs, match.tvTeamDesc, match.tvTeamBFs, match.tv1,
                 match.tvHintTime, match.tvHintTitle).map { it.text.toString() })
         match.headEntity = MatchDetailHeadEntity(status = "Played")
