@@ -213,6 +213,7 @@ class MineTest {
         assertEquals("用户协议", agreement.mDatabind.tvToolbarTitle.text.toString())
         val (privacy, _) = open<UserAgreementActivity>(setting, b.rlPrivacy)
         assertEquals("隐私协议", privacy.mDatabind.tvToolbarTitle.text.toString())
+        assertTrue(shadowOf(privacy.mDatabind.webview).lastLoadedUrl.startsWith("https://"))
         val (policy, intent) = open<PrivacyPolicyActivity>(setting, b.rlPrivacyPolicy)
         assertEquals("隐私政策", policy.mDatabind.tvToolbarTitle.text.toString())
         assertEquals(intent.getStringExtra("URL"), shadowOf(policy.mDatabind.webview).lastLoadedUrl)

@@ -35,7 +35,7 @@ class UserAgreementActivity : BaseVmDbActivity<UserAgreementViewModel, ActivityU
         if ("UserAgreement" == type) {
             mDatabind.webview.loadUrl("file:///android_asset/web/user_agreement.html");
         } else {
-            mDatabind.webview.loadUrl("http://www.shop-app.example/privacy.html");
+            mDatabind.webview.loadUrl("https://www.shop-app.example/privacy.html");
         }
         mDatabind.tvToolbarTitle.text = if ("UserAgreement" == type) "用户协议" else "隐私协议"
     }
