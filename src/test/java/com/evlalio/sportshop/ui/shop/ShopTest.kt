@@ -130,6 +130,15 @@ class ShopTest {
     fun signedInBuyingTwoOpensTheOrderWithItsTotalAndCount() {
         val item = goods()
         MMKV.defaultMMKV().putBoolean("IS_LOGIN", true)
+        // goods the shop no longer has: no item comes, and buy offers nothing
+        val goneIntent = Intent(RuntimeEnvironment.getApplication(), GoodsDetailActivity::class.java)
+            .putExtra("data", goods().apply { num_iid = "0" })
+        val gone = Robolectric.buildActivity(GoodsDetailActivity::class.java, goneIntent.parcelled()).setup().get()
+        requests.await()
+        settle()
+        gone.mDatabind.tvBuy.performClick()
+        assertEquals(null, ShadowDialog.getLatestDialog())
+
         val detail = detail(item)
         detail.mDatabind.tvBuy.performClick()
         val dialog = ShadowDialog.getLatestDialog()

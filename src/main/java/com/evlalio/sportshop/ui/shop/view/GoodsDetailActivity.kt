@@ -101,11 +101,12 @@ class GoodsDetailActivity : BaseVmDbActivity<ShopDetailViewModel, ActivityGoodsD
         mViewModel.getShopDetailPic(entity?.num_iid)
         // 立即购买
         mDatabind.tvBuy.setOnFastClickListener {
-            // When not logged in, isLogin() opens the login screen and returns false, so this tap
-            // does nothing more.
-            if (isLogin()) {
+            // Until the detail answer has given the header its item there is nothing to buy and the
+            // tap does nothing. When not logged in, isLogin() opens the login screen and returns
+            // false, so this tap does nothing more.
+            if (headViewBind?.entity != null && isLogin()) {
                 // The dialog is built once and reused. Its entity and listener are set only here,
-                // from whatever headViewBind held at the first tap.
+                // from the item headViewBind held at the first tap.
                 if (goodsBuyDialog == null) {
                     goodsBuyDialog = GoodsBuyDialog(this)
                     goodsBuyDialog?.setGoodsDetailEntity(headViewBind?.entity)
