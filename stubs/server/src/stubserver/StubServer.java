@@ -30,6 +30,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.zip.CRC32;
 import java.util.zip.DeflaterOutputStream;
 
@@ -50,6 +52,8 @@ public class StubServer {
     private static final List<Map<String, Object>> sports = new ArrayList<>();
     private static JsonElement messages;
     private static HttpServer server;
+    /** Paths whose next request is answered with a server error: tests of failed requests add to it. */
+    public static final Set<String> FAIL_NEXT = ConcurrentHashMap.newKeySet();
 
     public static void main(String[] args) throws InterruptedException {
         start();
@@ -152,6 +156,10 @@ public class StubServer {
         String path = ex.getRequestURI().getPath();
         String body = new String(ex.getRequestBody().readAllBytes(), UTF_8);
         try {
+            if (FAIL_NEXT.remove(path)) {
+                send(ex, 500, "text/plain; charset=utf-8", "failed on request".getBytes(UTF_8));
+                return;
+            }
             if (path.startsWith("/pic/")) {
                 send(ex, 200, "image/png", png(path));
                 return;

@@ -33,6 +33,7 @@ import java.text.SimpleDateFormat
 import java.time.Duration
 import java.util.Date
 import java.util.Locale
+import stubserver.StubServer
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
@@ -64,9 +65,16 @@ class HomeTest {
         val page1 = ids(list)
         assertTrue(page1.max() <= 20)
         assertTrue((list.adapter as InfoAdapter).data.none { it.block == "训练计划" })
+
+        // a failed page two is asked for again when its footer is tapped
+        StubServer.FAIL_NEXT += "/info/list"
         list.scrollToPosition(list.adapter!!.itemCount - 1)
+        fun footer() = list.findViewHolderForAdapterPosition(list.adapter!!.itemCount - 1)?.itemView as? TextView
+        waitUntil { settle(); footer()?.text == "加载失败，点击重试" }
+        footer()!!.performClick()
         waitUntil { settle(); ids(list).any { it > 20 } }
         assertEquals(page1, ids(list).take(page1.size))
+        assertTrue(ids(list).all { it <= 40 })
         assertEquals(ids(list).distinct(), ids(list))
     }
 

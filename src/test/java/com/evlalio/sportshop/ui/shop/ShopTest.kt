@@ -46,6 +46,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.math.BigDecimal
 import java.time.Duration
+import stubserver.StubServer
 
 @RunWith(RobolectricTestRunner::class)
 class ShopTest {
@@ -97,7 +98,12 @@ class ShopTest {
         waitUntil { data().size == 20 }
         assertTrue(data().all { it.shop_title == "蛋白棒专营店" })
         settle()
+        // a failed page two is asked for again when its footer is tapped
+        StubServer.FAIL_NEXT += "/goods/list"
         goods.scrollToPosition(goods.adapter!!.itemCount - 1)
+        fun footer() = goods.findViewHolderForAdapterPosition(goods.adapter!!.itemCount - 1)?.itemView as? TextView
+        waitUntil { settle(100); footer()?.text == "加载失败，点击重试" }
+        footer()!!.performClick()
         waitUntil { settle(100); data().size == 24 }
         assertEquals(24, data().map { it.num_iid }.distinct().size)
 

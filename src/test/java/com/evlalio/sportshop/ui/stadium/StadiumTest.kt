@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import stubserver.StubServer
 
 @RunWith(RobolectricTestRunner::class)
 class StadiumTest {
@@ -68,12 +69,18 @@ class StadiumTest {
     }
 
     @Test
-    fun scrollingLoadsNextPageAndEndsAfterShortPage() {
+    fun scrollingLoadsNextPageRetriesAFailedOneAndEndsAfterShortPage() {
         val (_, _, pages) = openTab()
         val page = pages.getValue("5")
         waitUntil { page.adapter.data.size == 20 }
+        requests.await()
         val rv = page.view!!.findViewById<RecyclerView>(R.id.rv_right)!!
+        // a failed next page is asked for again when its footer is tapped
+        StubServer.FAIL_NEXT += "/stadium/list"
         rv.scrollToPosition(page.adapter.itemCount - 1)
+        fun footer() = rv.findViewHolderForAdapterPosition(page.adapter.itemCount - 1)?.itemView as? TextView
+        waitUntil { footer()?.text == "加载失败，点击重试" }
+        footer()!!.performClick()
         waitUntil { page.adapter.data.size > 20 }
         assertEquals(1, page.pageNum)
         val all: List<StadiumEntity> = apiService.getStadiumList(0, 100, "5").result.subStadiumList!!

@@ -53,6 +53,7 @@ class CommendFragment : BaseVmDbFragment<CommendViewModel, CommendFragmentBindin
                 }
             }, {
                 if (pageNum != 1) {
+                    pageNum--
                     adapter.loadMoreModule.loadMoreFail()
                 }
             })

@@ -127,6 +127,7 @@ class HomeFragment : BaseVmDbFragment<HomeViewModel, FragmentHomeBinding>() {
                 }
             }, {
                 if (pageNum != 1) {
+                    pageNum--
                     infoAdapter.loadMoreModule.loadMoreFail()
                 }
             })

@@ -59,9 +59,10 @@ class ShopFragment : BaseVmDbFragment<ShopViewModel, FragmentShopBinding>() {
                     }
                 }
             }, {
-                // A failed first page leaves the list as it was. Only load-more failures are
-                // reported to the load-more footer.
+                // A failed first page leaves the list as it was. A failed later page goes back a
+                // page, so that retrying on the load-more footer asks for it again.
                 if (pageNum != 1) {
+                    pageNum--
                     dataAdapter.loadMoreModule.loadMoreFail()
                 }
             })

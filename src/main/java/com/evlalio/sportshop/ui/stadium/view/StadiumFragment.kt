@@ -62,9 +62,10 @@ class StadiumFragment : BaseVmDbFragment<StadiumViewModel, FragmentStadiumBindin
                     adapter.loadMoreModule.loadMoreComplete()
                 }
             }, {
-                // Only a failed follow-up page marks the load-more footer as failed; a failed
-                // first page changes nothing here.
+                // Only a failed follow-up page marks the load-more footer as failed, and goes back
+                // a page so that retrying asks for it again; a failed first page changes nothing here.
                 if (pageNum != 0) {
+                    pageNum--
                     adapter.loadMoreModule.loadMoreFail()
                 }
             })
