@@ -9,8 +9,10 @@ import com.evlalio.sportshop.R
 import com.evlalio.sportshop.RequestsAnswered
 import com.evlalio.sportshop.startServer
 import com.evlalio.sportshop.ui.community.entity.CommunityEntity
+import com.evlalio.sportshop.ui.home.adapter.HomeStadiumAdapter
 import com.evlalio.sportshop.ui.home.adapter.InfoAdapter
 import com.evlalio.sportshop.ui.home.entity.HomeInfoEntity
+import com.evlalio.sportshop.ui.home.view.HomeFragment
 import com.evlalio.sportshop.ui.home.view.InfoDetailActivity
 import com.evlalio.sportshop.ui.home.view.MainActivity
 import com.evlalio.sportshop.ui.home.view.NormalDetailActivity
@@ -20,6 +22,7 @@ import com.evlalio.sportshop.waitUntil
 import com.google.gson.Gson
 import com.tencent.mmkv.MMKV
 import com.youth.banner.Banner
+import me.hgj.jetpackmvvm.state.ResultState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -59,12 +62,18 @@ class HomeTest {
 
     private fun ids(list: RecyclerView) = (list.adapter as InfoAdapter).data.map { it.id.toInt() }
 
+    private fun home(main: MainActivity) = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+
     @Test
     fun homeListsPageOneAndLoadsPageTwoOnScroll() {
-        val (_, list) = openHome()
+        val (main, list) = openHome()
         val page1 = ids(list)
         assertTrue(page1.max() <= 20)
         assertTrue((list.adapter as InfoAdapter).data.none { it.block == "训练计划" })
+        // the sports answer reaches the model: three for the banner, the rest listed
+        val model = home(main).mViewModel
+        assertEquals(3, model.listDataSportBanner.value!!.size)
+        assertTrue((model.listDataSport.value as ResultState.Success).data.isNotEmpty())
 
         // a failed page two is asked for again when its footer is tapped
         StubServer.FAIL_NEXT += "/info/list"
@@ -76,6 +85,17 @@ class HomeTest {
         assertEquals(page1, ids(list).take(page1.size))
         assertTrue(ids(list).all { it <= 40 })
         assertEquals(ids(list).distinct(), ids(list))
+    }
+
+    @Test
+    fun failedSportsAndStadiumAnswersLeaveHomeWorking() {
+        StubServer.FAIL_NEXT += listOf("/home/list", "/stadium/list")
+        val (main, list) = openHome()
+        assertTrue(ids(list).isNotEmpty())
+        assertTrue(home(main).mViewModel.listDataSport.value is ResultState.Error)
+        // the first stadium request failed; the second one's rows are listed
+        val stadiums = (main.requireViewById<RecyclerView>(R.id.rv_sport_type).adapter as HomeStadiumAdapter).data
+        assertTrue(stadiums.isNotEmpty() && stadiums.all { it.type == "15" })
     }
 
     @Test

@@ -27,6 +27,8 @@ class HomeViewModel : BaseViewModel() {
     var listDataInfo = MutableLiveData<ResultState<List<HomeInfoEntity?>?>>()
     var listDataStadium = MutableLiveData<List<StadiumEntity?>?>()
     var listDataGoods = MutableLiveData<ResultState<List<MgGoodsEntity?>?>?>()
+    var listDataSportBanner = MutableLiveData<List<HomeSportEntity?>>()
+    var listDataSport = MutableLiveData<ResultState<List<HomeSportEntity>>>()
     fun getDataList(pageNum: Int?, type: String?) {
         requestNoCheck(
             block = { apiService.getHomeDataList(pageNum, type) },
@@ -56,8 +58,12 @@ class HomeViewModel : BaseViewModel() {
                         i++
                     }
                 }
+                listDataSport.paresResult(onlyList)
+                listDataSportBanner.value = banner
             },
-            error = {}
+            error = {
+                listDataSport.value = ResultState.onAppError(it)
+            }
         )
     }
 
@@ -104,9 +110,9 @@ class HomeViewModel : BaseViewModel() {
     fun getStadiumList() {
         viewModelScope.launch {
             // The two requests run one after another, and the first one's entries come first in
-            // the merged list.
-            val result = withContext(Dispatchers.IO) { apiService.getStadiumList(1, 6, "5") }
-            val result2 = withContext(Dispatchers.IO) { apiService.getStadiumList(1, 6, "15") }
+            // the merged list. A failed request counts as no answer.
+            val result = withContext(Dispatchers.IO) { runCatching { apiService.getStadiumList(1, 6, "5") }.getOrNull() }
+            val result2 = withContext(Dispatchers.IO) { runCatching { apiService.getStadiumList(1, 6, "15") }.getOrNull() }
             val allEntity: MutableList<StadiumEntity?> = ArrayList()
             result?.let {
                 if (it.isSucces) {
