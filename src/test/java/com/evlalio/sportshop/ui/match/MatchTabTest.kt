@@ -47,11 +47,12 @@ class MatchTabTest {
     }
 
     @Test
-    fun pageListsKeptItemsOfPageOneAndTheSecondRawItemAsBanner() {
+    fun pageListsKeptItemsOfPageOneAfterTheFirstThreeWhichHeadIt() {
         val page = openFirstPage()
         val raw = runBlocking { commendDataRequest("{\"pageSize\":\"20\",\"pageNumber\":\"1\"}") }.data.data
-        assertTrue(raw.any { it.columnId in dropped } && raw[1].columnId !in dropped)
-        val kept = raw.withIndex().filter { it.value.columnId !in dropped && it.index != 1 }
+        assertTrue(raw.any { it.columnId in dropped })
+        val banner = raw.filter { it.columnId !in dropped }.take(3)
+        val kept = raw.withIndex().filter { it.value.columnId !in dropped && it.value !in banner }
         val shown = page.adapter.data.map { it as CommendDataEntity }
         assertEquals(kept.map { it.value.id }.toSet(), shown.map { it.id }.toSet())
         assertEquals(kept.size, shown.size)
@@ -72,7 +73,7 @@ class MatchTabTest {
             }
             assertEquals(item.itemType to item.title, title)
         }
-        assertEquals(raw[1].title, page.headViewBind!!.tvTitle.text.toString())
+        assertEquals(banner[0].title, page.headViewBind!!.tvTitle.text.toString())
     }
 
     @Test

@@ -44,10 +44,8 @@ class CommendViewModel : BaseViewModel() {
                                 )
                             }.contains(item.columnId)
                         ) {//判断条件
-                            // index counts every raw item, including dropped ones. So only the
-                            // second item of the response can become the banner entry, and only if
-                            // it passes the column filter.
-                            if (index == 1 && item != null && list2.size < 3) {
+                            // On page 1 the first three kept items go to the banner.
+                            if (pageNum == 1 && item != null && list2.size < 3) {
                                 list2.add(item)
                             } else {
                                 // index is the raw position, so in a 20-item page, kept items at
