@@ -94,6 +94,7 @@ class InfoDetailActivity : BaseVmDbActivity<InfoDetailViewModel, ActivityInfoDet
                     mDatabind.rvRecovery.postDelayed({ mDatabind.rvRecovery.scrollToPosition(0) }, 500)
                 }
             },{
+                showToast(it.errorMsg)
             })
         }
     }
@@ -215,9 +216,12 @@ class InfoDetailActivity : BaseVmDbActivity<InfoDetailViewModel, ActivityInfoDet
             jsonArr.forEach { bean ->
                 if (TextUtils.equals(bean.id, dataEntity!!.id)) {
                     mDatabind.isFavorites = true
-                    headViewBind?.entity?.let { entity ->
+                    // The extra's entity is the one the detail answer hands to the header, which
+                    // may not have it yet; it is set again to show the new count.
+                    dataEntity?.let { entity ->
                         val count = Utils.stringParseInt(entity.favis, 0)
                         entity.favis = ((if (count < 0) 0 else count) + 1).toString()
+                        headViewBind?.entity = entity
                     }
                     // Stops at the first stored match, so the count is bumped once.
                     return@launch

@@ -141,7 +141,7 @@ class NormalDetailActivity : BaseVmDbActivity<NormalDetailViewModel, ActivityNor
                     }, 500)
                 }
 
-            }, { })
+            }, { showToast(it.errorMsg) })
         })
     }
 
