@@ -139,35 +139,39 @@ public class DownloadService extends Service {
             query.setFilterById(id);
             Cursor c = downloadManager.query(query);
 
-            if (c.moveToFirst()) {
-                int status = c.getInt(c.getColumnIndex(DownloadManager.COLUMN_STATUS));
-                if (status != DownloadManager.STATUS_SUCCESSFUL) {
-                    //下载失败或者为下载时，清空下载任务
-                    downloadManager.remove(id);
-                } else {
-                    String strUri = c.getString(c.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI));
-                    String path = null;
-                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
-                        if (strUri != null) path = Uri.parse(strUri).getPath();
+            try {
+                if (c.moveToFirst()) {
+                    int status = c.getInt(c.getColumnIndex(DownloadManager.COLUMN_STATUS));
+                    if (status != DownloadManager.STATUS_SUCCESSFUL) {
+                        //下载失败或者为下载时，清空下载任务
+                        downloadManager.remove(id);
                     } else {
-                        path = c.getString(c.getColumnIndex(DownloadManager.COLUMN_LOCAL_FILENAME));
-                    }
+                        String strUri = c.getString(c.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI));
+                        String path = null;
+                        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
+                            if (strUri != null) path = Uri.parse(strUri).getPath();
+                        } else {
+                            path = c.getString(c.getColumnIndex(DownloadManager.COLUMN_LOCAL_FILENAME));
+                        }
 
-                    File apkFile = new File(path);
-                    if (!apkFile.exists()) return;
-                    Intent install = new Intent(Intent.ACTION_VIEW);
-                    install.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                        String authority ="com.jiuzhousportsfeif.fileprovider";//fileprovider
-                        Uri uri = FileProvider.getUriForFile(context, authority, apkFile);
-                        install.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                        install.setDataAndType(uri, "application/vnd.android.package-archive");
-                    } else {
-                        Uri uri = Uri.fromFile(apkFile);
-                        install.setDataAndType(uri, "application/vnd.android.package-archive");
+                        File apkFile = new File(path);
+                        if (!apkFile.exists()) return;
+                        Intent install = new Intent(Intent.ACTION_VIEW);
+                        install.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                            String authority ="com.jiuzhousportsfeif.fileprovider";//fileprovider
+                            Uri uri = FileProvider.getUriForFile(context, authority, apkFile);
+                            install.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                            install.setDataAndType(uri, "application/vnd.android.package-archive");
+                        } else {
+                            Uri uri = Uri.fromFile(apkFile);
+                            install.setDataAndType(uri, "application/vnd.android.package-archive");
+                        }
+                        context.startActivity(install);
                     }
-                    context.startActivity(install);
                 }
+            } finally {
+                c.close();
             }
         }
     }
@@ -224,9 +228,11 @@ public class DownloadService extends Service {
 
             try {
                 cursor = service.mDownloadManager.query(query);
+                // the total is -1 or 0 until it is known: no progress yet
                 if (cursor != null && cursor.moveToFirst()) {
-                    return (int) (cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR)) * 1.0f
-                            / cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_TOTAL_SIZE_BYTES)) * 100);
+                    int total = cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
+                    if (total > 0) return (int) (cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR)) * 1.0f
+                            / total * 100);
                 }
             } finally {
                 if (cursor != null) {
