@@ -19,7 +19,7 @@ class ShopViewModel : BaseViewModel() {
 
     fun getDataList(keyword: String?, pageNum: Int?) {
         request?.cancel()
-        request = requestNoCheck({ ShopViewModelGetDataList1(keyword, pageNum)() }, {
+        request = requestNoCheck({ ShopListRequest(keyword, pageNum)() }, {
             if (it.isSucces) paresResult(listData, it.PData)
             else listData.value = ResultState.onAppError(AppException(it.code ?: 400, "网络异常"))
         }, { paresException(listData, it) })

@@ -4,7 +4,7 @@ import com.evlalio.sportshop.api.ApiResponseShop
 import com.evlalio.sportshop.api.apiService
 import com.evlalio.sportshop.ui.shop.entity.MgGoodsEntity
 
-internal class ShopViewModelGetDataList1 (
+internal class ShopListRequest (
     private val keyword: String?,
     private val pageNum: Int?,
 ){
