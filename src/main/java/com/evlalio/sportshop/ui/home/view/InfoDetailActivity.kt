@@ -126,8 +126,7 @@ class InfoDetailActivity : BaseVmDbActivity<InfoDetailViewModel, ActivityInfoDet
                 // twice. The binding flag was set to false above, so the !! reads are non-null.
                 it.isEnabled = false
                 it.postDelayed({
-                    val dataEntityTemp = dataEntity
-                    setIsFavorites(dataEntityTemp, !mDatabind.isFavorites!!)
+                    setIsFavorites(dataEntity, !mDatabind.isFavorites!!)
                     mDatabind.isFavorites = !mDatabind.isFavorites!!
                     // Lets FavoritesActivity reload its list when this page returns.
                     setResult(Activity.RESULT_OK)
@@ -141,7 +140,7 @@ class InfoDetailActivity : BaseVmDbActivity<InfoDetailViewModel, ActivityInfoDet
         if (!MMKV.defaultMMKV().getBoolean("IS_LOGIN", false)) {
             showToast("请先登录")
             // Constant.APP_SHOW_PAGE decides which login screen opens.
-            val fragment =  when(Constant.APP_SHOW_PAGE) {
+            val intent =  when(Constant.APP_SHOW_PAGE) {
                 AppShowPage.Page1 -> {
                     Intent(this, LoginActivity::class.java)
                 }
@@ -152,7 +151,7 @@ class InfoDetailActivity : BaseVmDbActivity<InfoDetailViewModel, ActivityInfoDet
                     Intent(this, NewLogin3Activity::class.java)
                 }
             }
-            startActivityForResult(fragment, 1001)
+            startActivityForResult(intent, 1001)
             return false
         } else {
             return true
@@ -184,7 +183,7 @@ class InfoDetailActivity : BaseVmDbActivity<InfoDetailViewModel, ActivityInfoDet
                 jsonArr.add(item)
             }
             setFavoritesNum(isFavorites)
-            val jsonStr = Gson().toJson(jsonArr).toString()
+            val jsonStr = Gson().toJson(jsonArr)
             mmkv.putString("USER_FAVORITES_INFO", jsonStr)
         }
     }

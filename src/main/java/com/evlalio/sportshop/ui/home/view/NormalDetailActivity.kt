@@ -84,40 +84,40 @@ class NormalDetailActivity : BaseVmDbActivity<NormalDetailViewModel, ActivityNor
     override fun createObserver() {
         mViewModel.liveData.observe(this, Observer {
             parseState(it, { item ->
-                item?.let { _item ->
-                    headViewBind?.entity = _item
+                item?.let { entity ->
+                    headViewBind?.entity = entity
 
-                    var _htmlStr = _item.content
+                    var html = entity.content
 
-                    if (_htmlStr != null) {
+                    if (html != null) {
                         // If the body contains one of these markers, it is cut at the last "<p"
                         // tag. For example "<p>a</p><p>(来源 x)</p>" becomes "<p>a</p>". A tag at
                         // index 0 is never cut, so the body can't become empty.
-                        if (_htmlStr.lastIndexOf("源网页由") != -1 || _htmlStr.lastIndexOf(
+                        if (html.lastIndexOf("源网页由") != -1 || html.lastIndexOf(
                                 "（来源"
-                            ) != -1 || _htmlStr.lastIndexOf("(来源") != -1
+                            ) != -1 || html.lastIndexOf("(来源") != -1
                         ) {
-                            val _p = _htmlStr.lastIndexOf("<p")
-                            if (_p > 0) {
-                                _htmlStr = _htmlStr.substring(0, _p)
+                            val index = html.lastIndexOf("<p")
+                            if (index > 0) {
+                                html = html.substring(0, index)
                             }
                         }
 
                         // This runs on the already trimmed text. If a marker is still present, it
                         // cuts again at the last "<span".
-                        if (_htmlStr.lastIndexOf("源网页由") != -1 || _htmlStr.lastIndexOf(
+                        if (html.lastIndexOf("源网页由") != -1 || html.lastIndexOf(
                                 "（来源"
-                            ) != -1 || _htmlStr.lastIndexOf("(来源") != -1
+                            ) != -1 || html.lastIndexOf("(来源") != -1
                         ) {
-                            val _p = _htmlStr.lastIndexOf("<span")
-                            if (_p > 0) {
-                                _htmlStr = _htmlStr.substring(0, _p)
+                            val index = html.lastIndexOf("<span")
+                            if (index > 0) {
+                                html = html.substring(0, index)
                             }
                         }
                         // The style keeps images within the page width. Lazy-load attributes are
                         // rewritten to src so the images load. Anchors lose their href attribute,
                         // so tapping them does not navigate.
-                        val str = """<style>img{display: inline;height: auto;max-width: 100%;}</style>$_htmlStr"""
+                        val str = """<style>img{display: inline;height: auto;max-width: 100%;}</style>$html"""
                             .replace("data-src", "src")
                             .replace("data-gif-src", "src")
                             .replace("<a href", "<a")
@@ -146,8 +146,8 @@ class NormalDetailActivity : BaseVmDbActivity<NormalDetailViewModel, ActivityNor
     }
 
     private fun isLogin(): Boolean {
-        val mmv = MMKV.defaultMMKV()
-        val isLogin = mmv.getBoolean("IS_LOGIN", false)
+        val mmkv = MMKV.defaultMMKV()
+        val isLogin = mmkv.getBoolean("IS_LOGIN", false)
         if (!isLogin) {
             showToast("请先登录")
 
@@ -165,11 +165,11 @@ class NormalDetailActivity : BaseVmDbActivity<NormalDetailViewModel, ActivityNor
 
     private fun setIsFavorites(item: HomeSportEntity?, isFavorites: Boolean) {
         item ?: return
-        val mmv = MMKV.defaultMMKV()
-        val rawString = mmv.getString("USER_FAVORITES", "[]")
+        val mmkv = MMKV.defaultMMKV()
+        val rawString = mmkv.getString("USER_FAVORITES", "[]")
 
         lifecycleScope.launch(Dispatchers.Main) {
-            setIsFavoritesBlock(rawString, isFavorites, item, mmv)
+            setIsFavoritesBlock(rawString, isFavorites, item, mmkv)
         }
     }
 
@@ -178,7 +178,7 @@ class NormalDetailActivity : BaseVmDbActivity<NormalDetailViewModel, ActivityNor
         rawString: String?,
         isFavorites: Boolean,
         item: HomeSportEntity,
-        mmv: MMKV
+        mmkv: MMKV
     ) {
         // The stored value is read before the coroutine starts. A missing key yields "[]" and so
         // an empty list.
@@ -192,14 +192,14 @@ class NormalDetailActivity : BaseVmDbActivity<NormalDetailViewModel, ActivityNor
         if (isFavorites) {
             list.add(entity)
         }
-        mmv.encode("USER_FAVORITES", Gson().toJson(list))
+        mmkv.encode("USER_FAVORITES", Gson().toJson(list))
         mDatabind.isFavorites = isFavorites
     }
 
     private fun getIsFavorites() {
         dataEntity ?: return
-        val mmv = MMKV.defaultMMKV()
-        val rawString = mmv.getString("USER_FAVORITES", "[]")
+        val mmkv = MMKV.defaultMMKV()
+        val rawString = mmkv.getString("USER_FAVORITES", "[]")
 
         lifecycleScope.launch(Dispatchers.Main) {
             getIsFavoritesBlock(rawString)
@@ -225,7 +225,7 @@ class NormalDetailActivity : BaseVmDbActivity<NormalDetailViewModel, ActivityNor
 
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
-                13001 -> {
+                InfoDetailActivity.REQUEST_CODE_REPLY -> {
                     mDatabind.rvRecovery.scrollToPosition(0)
                 }
             }
@@ -257,9 +257,8 @@ class NormalDetailActivity : BaseVmDbActivity<NormalDetailViewModel, ActivityNor
             it.webview.settings.loadWithOverviewMode = true
             it.webview.settings.javaScriptEnabled = true
             it.webview.webViewClient = object : WebViewClient() {}
-            val webSettings = it.webview.settings
-            webSettings.setSupportZoom(false)
-            webSettings.useWideViewPort = false
+            it.webview.settings.setSupportZoom(false)
+            it.webview.settings.useWideViewPort = false
             it.webview.webViewClient = object : WebViewClient() {}
         }
     }

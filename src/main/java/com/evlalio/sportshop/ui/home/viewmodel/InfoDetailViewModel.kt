@@ -13,8 +13,7 @@ class InfoDetailViewModel : BaseViewModel() {
      * No request is made here. The given entity is posted straight back as success, so this must
      * run on the main thread.
      */
-    fun getNormalDetailData(id: HomeInfoEntity) {
-        val params = "{\"id\":\"$id\"}"
-        liveData.value = ResultState.onAppSuccess(id)
+    fun getNormalDetailData(entity: HomeInfoEntity) {
+        liveData.value = ResultState.onAppSuccess(entity)
     }
 }
