@@ -27,7 +27,7 @@ class CommendViewModel : BaseViewModel() {
                 //请求成功
                 if (it.isSucces()) {
                     val list: ArrayList<CommendDataEntity> = arrayListOf()
-                    val list2: ArrayList<CommendDataEntity> = arrayListOf()
+                    val banner: ArrayList<CommendDataEntity> = arrayListOf()
                     var index = 0
                     for (item in it.data.data) {
                         // An item is kept only when its columnId is not in the set for the current
@@ -45,8 +45,8 @@ class CommendViewModel : BaseViewModel() {
                             }.contains(item.columnId)
                         ) {//判断条件
                             // On page 1 the first three kept items go to the banner.
-                            if (pageNum == 1 && item != null && list2.size < 3) {
-                                list2.add(item)
+                            if (pageNum == 1 && item != null && banner.size < 3) {
+                                banner.add(item)
                             } else {
                                 // index is the raw position, so in a 20-item page, kept items at
                                 // positions 7, 13 and 19 get 14 as the last argument. Every other
@@ -90,9 +90,8 @@ class CommendViewModel : BaseViewModel() {
                     }
                     // The 14/12 choice is made before shuffling, so it follows server order, not
                     // the order shown.
-                    val list3 = ListUtils.shuffle(list)
-                    listData.paresResult(list3 as ArrayList<MultiItemEntity>)
-                    listDataBanner.paresResult(list2)
+                    listData.paresResult(ListUtils.shuffle(list))
+                    listDataBanner.paresResult(banner)
                 } else {
                     // Failures are posted only to listData, and listDataBanner keeps whatever
                     // value it had before.

@@ -75,7 +75,6 @@ class HomeViewModel : BaseViewModel() {
             block = { apiService.getHomeInfoList(json.toRequestBody("application/json".toMediaTypeOrNull())) },
             success = { data: ResHomeInfoEntity? ->
                 data?.d?.list?.let {
-                    val currPage: Int? = page
                     val banner: MutableList<HomeInfoEntity> = ArrayList()
                     val onlyList: MutableList<HomeInfoEntity> = ArrayList()
                     for (item in it) {
@@ -86,7 +85,7 @@ class HomeViewModel : BaseViewModel() {
                         }
                         // Only page 1 fills the banner, with at most four entries from these two
                         // blocks. Entries beyond that stay in the list.
-                        if (banner.size < 4 && currPage != null && currPage == 1 && (TextUtils.equals(
+                        if (banner.size < 4 && page != null && page == 1 && (TextUtils.equals(
                                 "健身知识",
                                 item?.block
                             ) || TextUtils.equals("饮食计划", item?.block))
@@ -103,7 +102,7 @@ class HomeViewModel : BaseViewModel() {
                 }
             },
             error = {
-                listDataInfo.value = ResultState.Companion.onAppError(it)
+                listDataInfo.value = ResultState.onAppError(it)
             })
     }
 
@@ -157,10 +156,10 @@ class HomeViewModel : BaseViewModel() {
                                     if (item!!.small_images == null) item.small_images =
                                         ArrayList()
                                     //白底图
-                                    val white_image =
+                                    val whiteImage =
                                         if (TextUtils.isNotEmpty(item.white_image)) item.white_image else item.pict_url
-                                    if (TextUtils.isNotEmpty(white_image)) {
-                                        item.small_images?.add(white_image!!)
+                                    if (TextUtils.isNotEmpty(whiteImage)) {
+                                        item.small_images?.add(whiteImage!!)
                                     }
                                     if (item.volume != null) {
                                         item.volumeStr = if (item.volume!! > 10000) {
