@@ -26,9 +26,9 @@ class InfoAdapter :
             entity = item
             // Titles whose id is in listHistory turn grey and others black; both branches set it
             // because holders are recycled.
-            val historyGoodsSize = listHistory.containsKey(item.id)
+            val isHistory = listHistory.containsKey(item.id)
             tvTitle.setTextColor(
-                if (historyGoodsSize) Utils.getColor(R.color.color_999999) else Utils.getColor(R.color.black)
+                if (isHistory) Utils.getColor(R.color.color_999999) else Utils.getColor(R.color.black)
             )
             executePendingBindings()
         }
@@ -45,9 +45,9 @@ class InfoAdapter :
     ) {
         holder.dataBinding?.run {
             entity = item
-            val historyGoodsSize = listHistory.containsKey(item.id)
+            val isHistory = listHistory.containsKey(item.id)
             tvTitle.setTextColor(
-                if (historyGoodsSize) Utils.getColor(R.color.color_999999) else Utils.getColor(R.color.black)
+                if (isHistory) Utils.getColor(R.color.color_999999) else Utils.getColor(R.color.black)
             )
             executePendingBindings()
         }

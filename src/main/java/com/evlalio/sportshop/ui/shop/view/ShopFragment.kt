@@ -95,10 +95,10 @@ class ShopFragment : BaseVmDbFragment<ShopViewModel, FragmentShopBinding>() {
         columnAdapter.setOnItemClickListener { _, _, position ->
             if (columnPositionSelect != position) {
                 //先把之前的恢复原样
-                val item1 = columnAdapter.getItem(columnPositionSelect)
+                val lastItem = columnAdapter.getItem(columnPositionSelect)
                 // Clicking a different column clears the old highlight before the new one is set.
-                if (item1.isSelect) {
-                    item1.isSelect = false
+                if (lastItem.isSelect) {
+                    lastItem.isSelect = false
                     columnAdapter.notifyItemChanged(columnPositionSelect, "")
                 }
             }

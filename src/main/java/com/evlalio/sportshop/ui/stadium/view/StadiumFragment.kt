@@ -2,7 +2,6 @@ package com.evlalio.sportshop.ui.stadium.view
 
 import android.content.Intent
 import android.os.Bundle
-import android.os.Parcelable
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.evlalio.sportshop.R
 import com.evlalio.sportshop.ui.stadium.adapter.StadiumAdapter
@@ -81,7 +80,7 @@ class StadiumFragment : BaseVmDbFragment<StadiumViewModel, FragmentStadiumBindin
                 Intent(
                     context,
                     StadiumDetailActivity::class.java
-                ).putExtra("data", item as Parcelable)
+                ).putExtra("data", item)
             )
         }
         adapter.loadMoreModule.setOnLoadMoreListener {

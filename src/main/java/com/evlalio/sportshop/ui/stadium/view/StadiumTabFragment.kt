@@ -34,18 +34,18 @@ class StadiumTabFragment : BaseVmDbFragment<StadiumViewModel, FragmentStadiumTab
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        // Each page passes its param1 to getDataList. This order must match titles_project, since
+        // Each page passes its param1 to getDataList. This order must match titles, since
         // tab i labels page i.
-        val fragments_project = arrayListOf<Fragment>(
+        val fragments = arrayListOf<Fragment>(
             StadiumFragment.newInstance("5", ""),
             StadiumFragment.newInstance("15", ""),
             StadiumFragment.newInstance("2", ""),
             StadiumFragment.newInstance("3", "")
         )
-        val titles_project = arrayOf("游泳", "健身", "篮球", "足球")
+        val titles = arrayOf("游泳", "健身", "篮球", "足球")
         // Uses childFragmentManager because the pages are nested inside this fragment.
-        mDatabind.vpHome.adapter = HomeViewPagerAdapter(childFragmentManager, fragments_project)
-        mDatabind.tlHome.setViewPager(mDatabind.vpHome, titles_project)
+        mDatabind.vpHome.adapter = HomeViewPagerAdapter(childFragmentManager, fragments)
+        mDatabind.tlHome.setViewPager(mDatabind.vpHome, titles)
         // With four pages, a limit of 3 keeps every page attached, so switching tabs neither
         // recreates a page nor reloads its list.
         mDatabind.vpHome.offscreenPageLimit = 3
