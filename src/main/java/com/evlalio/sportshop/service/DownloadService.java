@@ -202,7 +202,7 @@ public class DownloadService extends Service {
             task.setDestinationUri(Uri.fromFile(file));
 
             service.downloadId = service.mDownloadManager.enqueue(task);
-            ((DownloadFinishReceiver) service.mReceiver).setDownLoadId(service.downloadId);
+            service.mReceiver.setDownLoadId(service.downloadId);
             service.mApkPaths.put(service.downloadId, file.getAbsolutePath());
             return service.downloadId;
         }

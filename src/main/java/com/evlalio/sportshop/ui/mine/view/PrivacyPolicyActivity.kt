@@ -21,7 +21,6 @@ import com.evlalio.sportshop.service.DownloadService
 import com.evlalio.sportshop.showToast
 import com.evlalio.sportshop.ui.mine.viewmodel.PrivacyPolicyViewModel
 import com.evlalio.sportshop.util.AppManager
-import com.evlalio.sportshop.util.TextUtils
 import com.evlalio.sportshop.util.Utils
 import com.evlalio.sportshop.util.WebChromeClientAboveFive
 import com.evlalio.sportshop.widget.ProgressBarDialog
@@ -186,10 +185,6 @@ class PrivacyPolicyActivity :
 
             override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
                 return if (view != null && url != null) {
-                    val hitTestResult = view.hitTestResult
-                    if (!TextUtils.isEmpty(hitTestResult.extra)) {
-                        val type = hitTestResult.type
-                    }
                     if (!url.startsWith("http://") &&
                         !url.startsWith("https://")
                     ) {
@@ -250,8 +245,6 @@ class PrivacyPolicyActivity :
         lifecycleScope.launch(Dispatchers.Main) {
             val progress = withContext(Dispatchers.IO) {
                 mDownloadBinder?.getProgress(downId)
-            }
-            withContext(Dispatchers.Main) {
             }
             progress?.let {
                 if (it >= 100) {
