@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 6: the match tab's pages list the recommendations CommendViewModel keeps. */
+/** The match tab's pages list the recommendations CommendViewModel keeps. */
 @RunWith(RobolectricTestRunner::class)
 class MatchTabTest {
     @get:Rule

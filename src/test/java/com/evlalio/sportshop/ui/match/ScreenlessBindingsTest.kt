@@ -28,7 +28,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-/** Issue 10: the layouts whose screens are not in this build inflate to their Impls and show what is set. */
+/** The layouts whose screens are not in this build inflate to their Impls and show what is set. */
 @RunWith(RobolectricTestRunner::class)
 class ScreenlessBindingsTest {
     private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
